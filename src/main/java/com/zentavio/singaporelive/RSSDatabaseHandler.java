@@ -226,6 +226,7 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 		boolean result = false;
 		if(cursor.getCount() > 0)
 			result = true;
+		cursor.close();
 		return result;
 	}
 	
@@ -282,6 +283,7 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 			boolean result = false;
 			if(cursor.getCount() > 0)
 				result = true;
+			cursor.close();
 			return result;
 		}
 		

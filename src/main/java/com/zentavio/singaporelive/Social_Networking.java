@@ -277,13 +277,16 @@ public class Social_Networking extends Activity {
 		
 		 ConnectivityManager connec =  
 			      (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE); 
-			    if ( connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || 
-			    		connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED ) 
+			    // Either may be null, e.g. no mobile radio on a Wi-Fi-only tablet.
+			    NetworkInfo mobileInfo = connec.getNetworkInfo(0);
+			    NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+			    if ( (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || 
+			    		(wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED) ) 
 			    {
 			      bConnected = true;
 			    }
-			    else if ( connec.getNetworkInfo(0).getState() != NetworkInfo.State.DISCONNECTED  && 
-			    		connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED  ) 
+			    else if ( mobileInfo != null && mobileInfo.getState() != NetworkInfo.State.DISCONNECTED  && 
+			    		wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.DISCONNECTED  ) 
 			    {
 			    	 bConnected = false;
 			    }

@@ -38,9 +38,10 @@ public class SplashScreen extends Activity {
 	                    }
 	                } catch(Exception e) {}
 	                finally{
-	                    // Open the main screen once the splash time has passed
+	                    // Open the main screen once the splash time has passed, and drop the splash from the back stack
 	                    Intent intent = new Intent(SplashScreen.this, AndroidTabLayoutActivity.class);
 	                    startActivity(intent);
+	                    finish();
 	                }
 	            }
 	        };

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,12 +35,12 @@ public class ScreensTest
 	public void splashOpensTheMainScreen() throws Exception
 	{
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-		Intent next = null;
-		for (int i = 0; i < 100 && next == null; i++)
+		for (int i = 0; i < 100 && !splash.isFinishing(); i++)
 		{
 			Thread.sleep(50);
-			next = shadowOf(splash).getNextStartedActivity();
 		}
+		assertTrue("splash left on the back stack", splash.isFinishing());
+		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(AndroidTabLayoutActivity.class.getName(), next.getComponent().getClassName());
 	}
 
@@ -122,8 +123,8 @@ public class ScreensTest
 		assertPlays(AndroidTabLayoutActivityLiveStreamMedium.class, AndroidTabLayoutActivityLiveStreamMedium.STREAM_URL);
 	}
 
-	// The grid shows its tiles; a tap opens the tile's address while online, and only a toast
-	// once mobile and Wi-Fi are down.
+	// The grid shows its tiles; a tap opens the tile's address while online, also with no mobile
+	// network, and only a toast once mobile and Wi-Fi are down.
 	private static void assertGridTile(Class<? extends Activity> screenClass, int tiles, int position,
 			String name, String address)
 	{
@@ -138,7 +139,14 @@ public class ScreensTest
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
 		assertEquals(address, browser.getDataString());
 
+		// A Wi-Fi-only tablet has no mobile network info at all.
 		ConnectivityManager connectivity = screen.getSystemService(ConnectivityManager.class);
+		shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+				NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		grid.performItemClick(null, position, position);
+		assertEquals(address, shadowOf(screen).getNextStartedActivity().getDataString());
+
 		for (int type : new int[] {ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI})
 		{
 			shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
