@@ -16,7 +16,7 @@ import android.widget.Button;
 import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
-public class ViewStaticWebPageLiveTV<myintent> extends Activity
+public class ViewStaticWebPageLiveTV extends Activity
 	{
 	WebView web_bro;
 	WebView web_bro1;
@@ -38,8 +38,7 @@ public class ViewStaticWebPageLiveTV<myintent> extends Activity
 	
 	// Null when the launching intent carries no "url" extra. It is kept in url_share for use
 	// outside onCreate.
-	String url_get=getIntent().getStringExtra("url");
-	url_share=url_get;
+	url_share=getIntent().getStringExtra("url");
 	Button btn_main_menu1 = (Button) findViewById(R.id.button1);
 	Button btn_main_menu2 = (Button) findViewById(R.id.button2);
 		
