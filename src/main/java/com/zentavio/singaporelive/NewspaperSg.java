@@ -183,8 +183,7 @@ public class NewspaperSg extends Activity
 										NetworkInfo.State.CONNECTED) ||
 										(wifiInfo != null && wifiInfo.getState() ==
 										NetworkInfo.State.CONNECTED)) {
-									Boolean connectedvar = true;
-									return connectedvar;
+									return true;
 
 								} else if (
 										mobileInfo != null && mobileInfo.getState() !=

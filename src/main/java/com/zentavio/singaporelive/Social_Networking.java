@@ -103,8 +103,7 @@ public class Social_Networking extends Activity {
 					long id) {
 				// Checked on every tap, not once at start. A connection lost after the grid opened
 				// shows the toast instead of launching the browser.
-				boolean boolConn=checkNetworkConnection();
-				if(boolConn)
+				if(checkNetworkConnection())
 				{
 		// Case numbers must equal listAppInfo indexes. A position with no case does nothing.
 		switch (position) {
@@ -267,7 +266,7 @@ public class Social_Networking extends Activity {
 	}
 	
 	/**
-	 * Returns true only when the mobile network (type 0) or Wi-Fi (type 1) reports CONNECTED. Any
+	 * Returns true only when the mobile network or Wi-Fi reports CONNECTED. Any
 	 * other state, including CONNECTING, gives false.
 	 */
 	public boolean checkNetworkConnection() 
@@ -278,8 +277,8 @@ public class Social_Networking extends Activity {
 		 ConnectivityManager connec =  
 			      (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE); 
 			    // Either may be null, e.g. no mobile radio on a Wi-Fi-only tablet.
-			    NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-			    NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+			    NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+			    NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			    if ( (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || 
 			    		(wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED) ) 
 			    {
