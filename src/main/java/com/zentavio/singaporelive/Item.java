@@ -8,7 +8,7 @@ public class Item
 	private String title;
 	private String link;
 	private String description;
-	private String acitvityID;
+	private String activityID;
 	private String imageLink;
 
 	public String getTitle()
@@ -41,14 +41,14 @@ public class Item
 		this.description = description;
 	}
 
-	public String getAcitvityID()
+	public String getActivityID()
 	{
-		return acitvityID;
+		return activityID;
 	}
 
-	public void setAcitvityID(String acitvityID)
+	public void setActivityID(String activityID)
 	{
-		this.acitvityID = acitvityID;
+		this.activityID = activityID;
 	}
 
 	public String getImageLink()

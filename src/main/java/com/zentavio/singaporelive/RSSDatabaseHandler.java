@@ -109,7 +109,7 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 		values.put(KEY_TITLE, site.getTitle()); // Item Title
 		values.put(KEY_RSS_LINK, site.getLink());
 		values.put(KEY_DESCRIPTION, site.getDescription());
-		values.put(KEY_ACTIVITY_ID, site.getAcitvityID());
+		values.put(KEY_ACTIVITY_ID, site.getActivityID());
 		values.put(KEY_IMAGE_LINK, site.getImageLink());
 
 		// Insert-or-update keyed by link. An existing row with the same link is overwritten,
@@ -129,17 +129,17 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 	}
 		
 	//Deleting all items of an activity
-	public void Del_Sites(String KeYlnk) 
+	public void Del_Sites(String activityID) 
 	{
 	    SQLiteDatabase db = this.getWritableDatabase();
 	    // Deletes every row of the activity. String.valueOf on a null String gives the text
 	    // "null", so a null id matches only rows storing that text, not NULL rows.
-	    db.delete(TABLE_RSS, KEY_ACTIVITY_ID + " = ?" , new String[] {String.valueOf(KeYlnk)});
+	    db.delete(TABLE_RSS, KEY_ACTIVITY_ID + " = ?" , new String[] {String.valueOf(activityID)});
 	    db.close(); // Closing database connection	
 	}
 
 	// Getting All ,Items
-	public List<Item> getAllSites(String keYlnk) 
+	public List<Item> getAllSites(String activityID) 
 	{
 		List<Item> siteList = new ArrayList<Item>();
 		// Select All Query
@@ -148,7 +148,7 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 		SQLiteDatabase db = this.getReadableDatabase();
 		// No ORDER BY is used. GetRSSLink indexes into this same query, so its positions line up
 		// with a displayed list only while the rows stay unchanged.
-		Cursor cursor = db.rawQuery(selectQuery, new String[] {String.valueOf(keYlnk)});
+		Cursor cursor = db.rawQuery(selectQuery, new String[] {String.valueOf(activityID)});
 
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) 
@@ -159,7 +159,7 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 				// Index 0, the id column, is skipped. Indexes 1 to 5 follow the CREATE TABLE
 				// order.
 				site.setTitle(cursor.getString(1)); // Item Title
-				site.setAcitvityID(cursor.getString(2));
+				site.setActivityID(cursor.getString(2));
 				site.setLink(cursor.getString(3));
 				site.setDescription(cursor.getString(4));
 				site.setImageLink(cursor.getString(5));
@@ -180,7 +180,7 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 		SQLiteDatabase db = this.getWritableDatabase();
 		ContentValues values = new ContentValues();
 		values.put(KEY_TITLE, site.getTitle());
-		values.put(KEY_ACTIVITY_ID, site.getAcitvityID());
+		values.put(KEY_ACTIVITY_ID, site.getActivityID());
 		values.put(KEY_RSS_LINK, site.getLink());
 		values.put(KEY_DESCRIPTION, site.getDescription()); 
 		values.put(KEY_IMAGE_LINK, site.getImageLink());
@@ -240,7 +240,7 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 			values.put(KEY_TITLE, site.getTitle()); // Item Title
 			values.put(KEY_RSS_LINK, site.getLink());
 			values.put(KEY_DESCRIPTION, site.getDescription());
-			values.put(KEY_ACTIVITY_ID, site.getAcitvityID());
+			values.put(KEY_ACTIVITY_ID, site.getActivityID());
 			values.put(KEY_IMAGE_LINK, site.getImageLink());
 
 			// Same link-keyed insert-or-update as addSite, applied to top_news_rss.
@@ -264,7 +264,7 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 			SQLiteDatabase db = this.getWritableDatabase();
 			ContentValues values = new ContentValues();
 			values.put(KEY_TITLE, site.getTitle());
-			values.put(KEY_ACTIVITY_ID, site.getAcitvityID());
+			values.put(KEY_ACTIVITY_ID, site.getActivityID());
 			values.put(KEY_RSS_LINK, site.getLink());
 			values.put(KEY_DESCRIPTION, site.getDescription()); 
 			values.put(KEY_IMAGE_LINK, site.getImageLink());
@@ -288,10 +288,10 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 		}
 		
 		//Deleting all items of an activity
-		public void TopNewsRSS_Del_Sites(String KeYlnk) 
+		public void TopNewsRSS_Del_Sites(String activityID) 
 		{
 		    SQLiteDatabase db = this.getWritableDatabase();
-		    db.delete(TABLE_TOP_NEWS_RSS, KEY_ACTIVITY_ID + " = ?" , new String[] {String.valueOf(KeYlnk)});
+		    db.delete(TABLE_TOP_NEWS_RSS, KEY_ACTIVITY_ID + " = ?" , new String[] {String.valueOf(activityID)});
 		    db.close(); // Closing database connection	
 		}
 		
@@ -322,14 +322,14 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 		 * Same column mapping as getAllSites: index 0 is skipped and the indexes follow the CREATE
 		 * TABLE order.
 		 */
-		public List<Item> TopNewsRSS_getAllSites(String keYlnk) 
+		public List<Item> TopNewsRSS_getAllSites(String activityID) 
 		{
 			List<Item> siteList = new ArrayList<Item>();
 			// Select All Query
 			String selectQuery = "SELECT * FROM " + TABLE_TOP_NEWS_RSS + " WHERE "+ KEY_ACTIVITY_ID+" = ?";
 
 			SQLiteDatabase db = this.getReadableDatabase();
-			Cursor cursor = db.rawQuery(selectQuery, new String[] {String.valueOf(keYlnk)});
+			Cursor cursor = db.rawQuery(selectQuery, new String[] {String.valueOf(activityID)});
 
 			// looping through all rows and adding to list
 			if (cursor.moveToFirst()) 
@@ -338,7 +338,7 @@ public class RSSDatabaseHandler extends SQLiteOpenHelper
 				{
 					Item site = new Item();
 					site.setTitle(cursor.getString(1)); // Item Title
-					site.setAcitvityID(cursor.getString(2));
+					site.setActivityID(cursor.getString(2));
 					site.setLink(cursor.getString(3));
 					site.setDescription(cursor.getString(4));
 					site.setImageLink(cursor.getString(5));

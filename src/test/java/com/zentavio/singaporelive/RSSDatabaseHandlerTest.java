@@ -28,7 +28,7 @@ public class RSSDatabaseHandlerTest
 		assertEquals(2, news.size());
 		Item first = news.get(0);
 		assertEquals("A again", first.getTitle());
-		assertEquals("news", first.getAcitvityID());
+		assertEquals("news", first.getActivityID());
 		assertEquals("http://a", first.getLink());
 		assertEquals("A again text", first.getDescription());
 		assertEquals("http://a.png", first.getImageLink());
@@ -63,7 +63,7 @@ public class RSSDatabaseHandlerTest
 	private static Item item(String activity, String link, String title)
 	{
 		Item item = new Item();
-		item.setAcitvityID(activity);
+		item.setActivityID(activity);
 		item.setLink(link);
 		item.setTitle(title);
 		item.setDescription(title + " text");
