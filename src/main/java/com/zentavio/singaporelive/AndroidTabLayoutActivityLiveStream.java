@@ -25,7 +25,7 @@ public class AndroidTabLayoutActivityLiveStream extends Activity
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.video_main);
 
-		VideoView videoView = (VideoView) findViewById(R.id.VideoView);
+		VideoView videoView = findViewById(R.id.VideoView);
 		videoView.setMediaController(new MediaController(this));
 		videoView.setVideoURI(Uri.parse(getStreamUrl()));
 		videoView.start();

@@ -45,10 +45,10 @@ public class NewspaperSg extends Activity
 		
 		// adView6 must exist in the newspaper layout; otherwise findViewById returns null and
 		// loadAd throws.
-		AdView ad= (AdView)findViewById(R.id.adView6); 
+		AdView ad= findViewById(R.id.adView6); 
 		ad.loadAd(new AdRequest());
 
-		mGridMain = (GridView) findViewById(R.id.gvMain);
+		mGridMain = findViewById(R.id.gvMain);
 
 		Resources res = getResources();
 		// The order of this list sets the grid positions 0 to 7 that onItemClick switches on.

@@ -45,10 +45,10 @@ public class Social_Networking extends Activity {
 
 		setContentView(R.layout.main1);
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest());
 
-		mGridMain = (GridView) findViewById(R.id.gvMain);
+		mGridMain = findViewById(R.id.gvMain);
 
 		Resources res = getResources();
 

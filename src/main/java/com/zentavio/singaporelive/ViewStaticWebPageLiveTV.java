@@ -33,14 +33,14 @@ public class ViewStaticWebPageLiveTV extends Activity
 	
 	setContentView(R.layout.viewstaticpage_d_tv);
 	// Look up the AdView as a resource and load a request.
-	AdView adView = (AdView) this.findViewById(R.id.adView6);
+	AdView adView = this.findViewById(R.id.adView6);
 	adView.loadAd(new AdRequest());
 	
 	// Null when the launching intent carries no "url" extra. It is kept in url_share for use
 	// outside onCreate.
 	url_share=getIntent().getStringExtra("url");
-	Button btn_main_menu1 = (Button) findViewById(R.id.button1);
-	Button btn_main_menu2 = (Button) findViewById(R.id.button2);
+	Button btn_main_menu1 = findViewById(R.id.button1);
+	Button btn_main_menu2 = findViewById(R.id.button2);
 		
 	btn_main_menu1.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v)
